@@ -1,0 +1,55 @@
+package net.mcreator.barbenheimer;
+
+import static net.mcreator.barbenheimer.init.BarbenheimerModMobEffects.RADIATION;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.barbenheimer.init.BarbenheimerModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import org.junit.Before;
+import org.junit.Test;
+
+public class BarbenheimerModTest {
+	private final ServerLevel level = new ServerLevel();
+	private final List<String> deathMessages = new ArrayList<>();
+	private final Player player = new Player(level) {
+		@Override
+		public boolean m_6469_(DamageSource source, float amount) {
+			deathMessages.add(source.m_6157_(this).key());
+			return super.m_6469_(source, amount);
+		}
+	};
+
+	@Before
+	public void startMod() {
+		new BarbenheimerMod();
+	}
+
+	@Test
+	public void radiationHurtsOnStartAndEachTickThenBurns() {
+		player.m_7292_(new MobEffectInstance(RADIATION.get(), 2, 0));
+		assertEquals(List.of("death.attack.generic", "death.attack.Radiation Poisoning"), deathMessages);
+		assertEquals(20, level.particles);
+		player.m_8119_();
+		assertEquals(14, player.health, 0);
+		assertEquals(40, level.particles);
+		player.m_8119_();
+		assertTrue(player.effects.isEmpty());
+		assertEquals(5, player.secondsOnFire);
+	}
+
+	@Test
+	public void oneHazmatPieceClearsEveryEffect() {
+		player.m_150109_().m_36054_(new ItemStack(BarbenheimerModItems.HAZMAT_LEGGINGS.get()));
+		player.m_7292_(new MobEffectInstance(RADIATION.get(), 100, 0));
+		player.m_8119_();
+		assertTrue(player.effects.isEmpty());
+	}
+}
