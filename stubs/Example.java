@@ -1,4 +1,4 @@
-// Minecraft stand-in: plays the game, giving a player radiation as /effect give would.
+// Minecraft stand-in: plays the game.
 import net.mcreator.barbenheimer.BarbenheimerMod;
 import net.mcreator.barbenheimer.init.BarbenheimerModMobEffects;
 import net.minecraft.server.level.ServerLevel;

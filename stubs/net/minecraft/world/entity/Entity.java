@@ -5,13 +5,12 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	public final Level f_19853_;
+	public Level f_19853_;
 	public int secondsOnFire;
 
-	protected Entity(Level level) { f_19853_ = level; }
 	public double m_20185_() { return 0; }
 	public double m_20186_() { return 0; }
 	public double m_20189_() { return 0; }
-	public abstract boolean m_6469_(DamageSource source, float amount);
+	public abstract void m_6469_(DamageSource source, float amount);
 	public void m_20254_(int seconds) { secondsOnFire = seconds; }
 }

@@ -11,20 +11,12 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	public final List<MobEffectInstance> effects = new ArrayList<>();
 	public float health = 20;
-	private final MobType type;
 
-	public LivingEntity(Level level, MobType type) {
-		super(level);
-		this.type = type;
-	}
-
-	public MobType m_6336_() { return type; }
+	public LivingEntity(Level level) { f_19853_ = level; }
+	public MobType m_6336_() { return MobType.f_21640_; }
 
 	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		health -= amount;
-		return true;
-	}
+	public void m_6469_(DamageSource source, float amount) { health -= amount; }
 
 	public void m_7292_(MobEffectInstance instance) {
 		effects.add(instance);

@@ -21,9 +21,9 @@ public class BarbenheimerModTest {
 	private final List<String> deathMessages = new ArrayList<>();
 	private final Player player = new Player(level) {
 		@Override
-		public boolean m_6469_(DamageSource source, float amount) {
+		public void m_6469_(DamageSource source, float amount) {
 			deathMessages.add(source.m_6157_(this).key());
-			return super.m_6469_(source, amount);
+			super.m_6469_(source, amount);
 		}
 	};
 
@@ -51,5 +51,6 @@ public class BarbenheimerModTest {
 		player.m_7292_(new MobEffectInstance(RADIATION.get(), 100, 0));
 		player.m_8119_();
 		assertTrue(player.effects.isEmpty());
+		assertEquals(15, player.health, 0);
 	}
 }

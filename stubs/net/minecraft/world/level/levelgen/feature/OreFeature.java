@@ -1,4 +1,4 @@
-// Minecraft stand-in: placing the vein answers true.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
