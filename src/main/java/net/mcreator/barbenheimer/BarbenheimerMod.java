@@ -1,5 +1,6 @@
 package net.mcreator.barbenheimer;
 
+import net.mcreator.barbenheimer.init.BarbenheimerModBlocks;
 import net.mcreator.barbenheimer.init.BarbenheimerModItems;
 import net.mcreator.barbenheimer.init.BarbenheimerModMobEffects;
 import net.mcreator.barbenheimer.init.BarbenheimerModParticleTypes;
@@ -13,6 +14,7 @@ public class BarbenheimerMod {
 
 	public BarbenheimerMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		BarbenheimerModBlocks.REGISTRY.register(bus);
 		BarbenheimerModItems.REGISTRY.register(bus);
 		BarbenheimerModMobEffects.REGISTRY.register(bus);
 		BarbenheimerModParticleTypes.REGISTRY.register(bus);

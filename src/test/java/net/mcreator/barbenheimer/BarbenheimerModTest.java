@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.barbenheimer.init.BarbenheimerModBlocks;
 import net.mcreator.barbenheimer.init.BarbenheimerModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import org.junit.Before;
@@ -52,5 +54,18 @@ public class BarbenheimerModTest {
 		player.m_8119_();
 		assertTrue(player.effects.isEmpty());
 		assertEquals(15, player.health, 0);
+	}
+
+	@Test
+	public void walkingOnUraniumOreIrradiates() {
+		BarbenheimerModBlocks.URANIUM_ORE.get().m_141947_(level, null, null, player);
+		assertIrradiated(player);
+	}
+
+	private static void assertIrradiated(LivingEntity entity) {
+		MobEffectInstance instance = entity.effects.get(0);
+		assertEquals(RADIATION.get(), instance.effect);
+		assertEquals(60, instance.duration);
+		assertEquals(1, instance.amplifier);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.barbenheimer.init;
 
 import net.mcreator.barbenheimer.BarbenheimerMod;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -12,4 +13,5 @@ public class BarbenheimerModItems {
 	public static final RegistryObject<Item> HAZMAT_CHESTPLATE = REGISTRY.register("hazmat_chestplate", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> HAZMAT_LEGGINGS = REGISTRY.register("hazmat_leggings", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> HAZMAT_BOOTS = REGISTRY.register("hazmat_boots", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> URANIUM_ORE = REGISTRY.register("uranium_ore", () -> new BlockItem(BarbenheimerModBlocks.URANIUM_ORE.get(), new Item.Properties()));
 }
