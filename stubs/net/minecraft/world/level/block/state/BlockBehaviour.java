@@ -4,7 +4,7 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.material.Material;
 
 public class BlockBehaviour {
-	public record Properties(Material material) {
-		public static Properties m_60939_(Material material) { return new Properties(material); }
+	public static class Properties {
+		public static Properties m_60939_(Material material) { return new Properties(); }
 	}
 }
