@@ -13,6 +13,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import org.junit.Before;
@@ -60,6 +61,26 @@ public class BarbenheimerModTest {
 	public void walkingOnUraniumOreIrradiates() {
 		BarbenheimerModBlocks.URANIUM_ORE.get().m_141947_(level, null, null, player);
 		assertIrradiated(player);
+	}
+
+	@Test
+	public void uraniumSwordIrradiatesWhatItHits() {
+		BarbenheimerModItems.URANIUM_SWORD.get().m_7579_(null, player, null);
+		assertIrradiated(player);
+	}
+
+	@Test
+	public void plasticSwordHurtsOnlyWaterMobs() {
+		LivingEntity fish = new LivingEntity(level) {
+			@Override
+			public MobType m_6336_() {
+				return MobType.f_21644_;
+			}
+		};
+		BarbenheimerModItems.PLASTIC_SWORD.get().m_7579_(null, fish, player);
+		BarbenheimerModItems.PLASTIC_SWORD.get().m_7579_(null, player, null);
+		assertEquals(-5, fish.health, 0);
+		assertEquals(20, player.health, 0);
 	}
 
 	private static void assertIrradiated(LivingEntity entity) {
