@@ -1,7 +1,6 @@
 package net.mcreator.barbenheimer.procedures;
 
 import net.mcreator.barbenheimer.init.BarbenheimerModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,6 +16,6 @@ public class NukeProjectileHitsLivingEntityProcedure {
 				_level.m_254849_(null, x, y, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BarbenheimerModMobEffects.RADIATION.get(), 120, 3));
+			_entity.m_7292_(new MobEffectInstance(BarbenheimerModMobEffects.RADIATION.get(), 120, 3));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.barbenheimer.procedures;
 
 import net.mcreator.barbenheimer.init.BarbenheimerModItems;
 import net.mcreator.barbenheimer.init.BarbenheimerModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -31,7 +30,7 @@ public class RadiationActiveTickConditionProcedure {
 					}
 				}, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) BarbenheimerModParticleTypes.RADIATION_POISONING.get(), x, y, z, 5, 3, 3, 3, 1);
+				_level.m_8767_(BarbenheimerModParticleTypes.RADIATION_POISONING.get(), x, y, z, 5, 3, 3, 3, 1);
 		}
 		if (entity instanceof Player _plrCldRem33 ? _plrCldRem33.m_150109_().m_36063_(new ItemStack(BarbenheimerModItems.HAZMAT_CHESTPLATE.get())) : false) {
 			if (entity instanceof LivingEntity _entity)
@@ -45,7 +44,7 @@ public class RadiationActiveTickConditionProcedure {
 					}
 				}, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) BarbenheimerModParticleTypes.RADIATION_POISONING.get(), x, y, z, 5, 3, 3, 3, 1);
+				_level.m_8767_(BarbenheimerModParticleTypes.RADIATION_POISONING.get(), x, y, z, 5, 3, 3, 3, 1);
 		}
 		if (entity instanceof Player _plrCldRem52 ? _plrCldRem52.m_150109_().m_36063_(new ItemStack(BarbenheimerModItems.HAZMAT_LEGGINGS.get())) : false) {
 			if (entity instanceof LivingEntity _entity)
@@ -59,7 +58,7 @@ public class RadiationActiveTickConditionProcedure {
 					}
 				}, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) BarbenheimerModParticleTypes.RADIATION_POISONING.get(), x, y, z, 5, 3, 3, 3, 1);
+				_level.m_8767_(BarbenheimerModParticleTypes.RADIATION_POISONING.get(), x, y, z, 5, 3, 3, 3, 1);
 		}
 		if (entity instanceof Player _plrCldRem71 ? _plrCldRem71.m_150109_().m_36063_(new ItemStack(BarbenheimerModItems.HAZMAT_BOOTS.get())) : false) {
 			if (entity instanceof LivingEntity _entity)
@@ -73,7 +72,7 @@ public class RadiationActiveTickConditionProcedure {
 					}
 				}, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) BarbenheimerModParticleTypes.RADIATION_POISONING.get(), x, y, z, 5, 3, 3, 3, 1);
+				_level.m_8767_(BarbenheimerModParticleTypes.RADIATION_POISONING.get(), x, y, z, 5, 3, 3, 3, 1);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.barbenheimer.procedures;
 
 import net.mcreator.barbenheimer.init.BarbenheimerModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -27,6 +26,6 @@ public class RadiationEffectStartedappliedProcedure {
 				}
 			}, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) BarbenheimerModParticleTypes.RADIATION_POISONING.get(), x, y, z, 20, 3, 3, 3, 1);
+			_level.m_8767_(BarbenheimerModParticleTypes.RADIATION_POISONING.get(), x, y, z, 20, 3, 3, 3, 1);
 	}
 }
