@@ -12,8 +12,7 @@ public class PlasticSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt39 && _livEnt39.m_6336_() == MobType.f_21644_) {
-			Entity entityToDamage = entity;
-			entityToDamage.m_6469_(new DamageSource(entityToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 25);
+			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 25);
 		}
 	}
 }
