@@ -11,7 +11,7 @@ public class PlasticSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt39 && _livEnt39.m_6336_() == MobType.f_21644_) {
+		if (entity instanceof LivingEntity _entity && _entity.m_6336_() == MobType.f_21644_) {
 			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 25);
 		}
 	}

@@ -18,7 +18,7 @@ public class RadiationActiveTickConditionProcedure {
 		if (entity == null)
 			return;
 		// Each hazmat piece in the inventory clears all effects; each missing piece deals radiation damage
-		if (entity instanceof Player _plrCldRem13 ? _plrCldRem13.m_150109_().m_36063_(new ItemStack(BarbenheimerModItems.HAZMAT_HELMET.get())) : false) {
+		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(BarbenheimerModItems.HAZMAT_HELMET.get())) : false) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 		} else {
@@ -32,7 +32,7 @@ public class RadiationActiveTickConditionProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(BarbenheimerModParticleTypes.RADIATION_POISONING.get(), x, y, z, 5, 3, 3, 3, 1);
 		}
-		if (entity instanceof Player _plrCldRem33 ? _plrCldRem33.m_150109_().m_36063_(new ItemStack(BarbenheimerModItems.HAZMAT_CHESTPLATE.get())) : false) {
+		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(BarbenheimerModItems.HAZMAT_CHESTPLATE.get())) : false) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 		} else {
@@ -46,7 +46,7 @@ public class RadiationActiveTickConditionProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(BarbenheimerModParticleTypes.RADIATION_POISONING.get(), x, y, z, 5, 3, 3, 3, 1);
 		}
-		if (entity instanceof Player _plrCldRem52 ? _plrCldRem52.m_150109_().m_36063_(new ItemStack(BarbenheimerModItems.HAZMAT_LEGGINGS.get())) : false) {
+		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(BarbenheimerModItems.HAZMAT_LEGGINGS.get())) : false) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 		} else {
@@ -60,7 +60,7 @@ public class RadiationActiveTickConditionProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(BarbenheimerModParticleTypes.RADIATION_POISONING.get(), x, y, z, 5, 3, 3, 3, 1);
 		}
-		if (entity instanceof Player _plrCldRem71 ? _plrCldRem71.m_150109_().m_36063_(new ItemStack(BarbenheimerModItems.HAZMAT_BOOTS.get())) : false) {
+		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(BarbenheimerModItems.HAZMAT_BOOTS.get())) : false) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 		} else {
